@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.*;
+public class EntityModel<T> {
+	public void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {}
+	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
+}

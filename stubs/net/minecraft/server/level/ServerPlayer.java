@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+public class ServerPlayer extends Player {
+	public MinecraftServer f_8924_;
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.event;
+import java.util.ArrayList;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+public class BuildCreativeModeTabContentsEvent extends ArrayList<Item> {
+	ResourceKey<CreativeModeTab> tabKey;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246326_(Item item) { add(item); }
+}
