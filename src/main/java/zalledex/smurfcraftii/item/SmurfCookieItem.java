@@ -1,0 +1,10 @@
+package zalledex.smurfcraftii.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SmurfCookieItem extends Item {
+	public SmurfCookieItem() {
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}
