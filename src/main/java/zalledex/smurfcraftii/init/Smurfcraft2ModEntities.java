@@ -72,12 +72,12 @@ public class Smurfcraft2ModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put((EntityType) SMURF_2.get(), Smurf2Entity.createAttributes().m_22265_());
-		event.put((EntityType) SMURF.get(), SmurfEntity.createAttributes().m_22265_());
-		event.put((EntityType) SMURF_3.get(), Smurf3Entity.createAttributes().m_22265_());
-		event.put((EntityType) SMURFETTE.get(), SmurfetteEntity.createAttributes().m_22265_());
-		event.put((EntityType) SMURFPA.get(), SmurfpaEntity.createAttributes().m_22265_());
-		event.put((EntityType) GARGAMEL.get(), GargamelEntity.createAttributes().m_22265_());
-		event.put((EntityType) AZRAEL.get(), AzraelEntity.createAttributes().m_22265_());
+		event.put(SMURF_2.get(), Smurf2Entity.createAttributes().m_22265_());
+		event.put(SMURF.get(), SmurfEntity.createAttributes().m_22265_());
+		event.put(SMURF_3.get(), Smurf3Entity.createAttributes().m_22265_());
+		event.put(SMURFETTE.get(), SmurfetteEntity.createAttributes().m_22265_());
+		event.put(SMURFPA.get(), SmurfpaEntity.createAttributes().m_22265_());
+		event.put(GARGAMEL.get(), GargamelEntity.createAttributes().m_22265_());
+		event.put(AZRAEL.get(), AzraelEntity.createAttributes().m_22265_());
 	}
 }

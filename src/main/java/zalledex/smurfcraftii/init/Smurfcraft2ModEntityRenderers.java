@@ -8,7 +8,6 @@ import zalledex.smurfcraftii.client.renderer.SmurfRenderer;
 import zalledex.smurfcraftii.client.renderer.SmurfetteRenderer;
 import zalledex.smurfcraftii.client.renderer.SmurfpaRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,12 +17,12 @@ import net.minecraftforge.fml.common.Mod;
 public class Smurfcraft2ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) Smurfcraft2ModEntities.SMURF_2.get(), Smurf2Renderer::new);
-		event.registerEntityRenderer((EntityType) Smurfcraft2ModEntities.SMURF.get(), SmurfRenderer::new);
-		event.registerEntityRenderer((EntityType) Smurfcraft2ModEntities.SMURF_3.get(), Smurf3Renderer::new);
-		event.registerEntityRenderer((EntityType) Smurfcraft2ModEntities.SMURFETTE.get(), SmurfetteRenderer::new);
-		event.registerEntityRenderer((EntityType) Smurfcraft2ModEntities.SMURFPA.get(), SmurfpaRenderer::new);
-		event.registerEntityRenderer((EntityType) Smurfcraft2ModEntities.GARGAMEL.get(), GargamelRenderer::new);
-		event.registerEntityRenderer((EntityType) Smurfcraft2ModEntities.AZRAEL.get(), AzraelRenderer::new);
+		event.registerEntityRenderer(Smurfcraft2ModEntities.SMURF_2.get(), Smurf2Renderer::new);
+		event.registerEntityRenderer(Smurfcraft2ModEntities.SMURF.get(), SmurfRenderer::new);
+		event.registerEntityRenderer(Smurfcraft2ModEntities.SMURF_3.get(), Smurf3Renderer::new);
+		event.registerEntityRenderer(Smurfcraft2ModEntities.SMURFETTE.get(), SmurfetteRenderer::new);
+		event.registerEntityRenderer(Smurfcraft2ModEntities.SMURFPA.get(), SmurfpaRenderer::new);
+		event.registerEntityRenderer(Smurfcraft2ModEntities.GARGAMEL.get(), GargamelRenderer::new);
+		event.registerEntityRenderer(Smurfcraft2ModEntities.AZRAEL.get(), AzraelRenderer::new);
 	}
 }
